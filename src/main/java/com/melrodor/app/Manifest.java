@@ -4,9 +4,6 @@ package com.melrodor.app;
  * These are the permission names the app declares, so each must match its manifest entry exactly.
  */
 public final class Manifest {
-    public Manifest() {
-    }
-
     public static final class permission {
         public static final String C2D_MESSAGE = "com.melrodor.app.permission.C2D_MESSAGE";
         public static final String MESSAGE = "com.melrodor.app.push.permission.MESSAGE";
